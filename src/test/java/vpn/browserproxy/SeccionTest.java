@@ -3,17 +3,19 @@ package vpn.browserproxy;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
-import java.util.Set;
-import java.util.TreeSet;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 
 public class SeccionTest {
     @Test
     public void tiposVanDe1a13YUnaSeccionNuevaNoTieneNinguno() throws Exception {
-        Set<Integer> tipos = new TreeSet<>();
+        List<Integer> tipos = new ArrayList<>();
         for (Field f : Seccion.class.getDeclaredFields())
             if (f.getName().startsWith("T_")) tipos.add(f.getInt(null));
-        Set<Integer> esperados = new TreeSet<>();
+        Collections.sort(tipos);
+        List<Integer> esperados = new ArrayList<>();
         for (int i = 1; i <= 13; i++) esperados.add(i);
         assertEquals(esperados, tipos);
         Seccion s = new Seccion();
